@@ -1,0 +1,8 @@
+package kd.sdk.annotation;
+
+/**
+ * Marks an extension point that a plugin implements and the host calls.
+ */
+public @interface SdkPlugin {
+    String name();
+}

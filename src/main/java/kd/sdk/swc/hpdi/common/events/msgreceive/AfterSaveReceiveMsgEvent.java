@@ -1,0 +1,4 @@
+package kd.sdk.swc.hpdi.common.events.msgreceive;
+
+public class AfterSaveReceiveMsgEvent {
+}

@@ -1,0 +1,4 @@
+package kd.sdk.swc.hsas.common.events.salaryfile;
+
+public class SalaryFileImportEvent {
+}
