@@ -18,9 +18,9 @@ public class SalaryFileServiceHelper {
      */
     public static Map<String, Object> saveSalaryFile(List<Map<String, Object>> paramMapList) {
         // The call is dispatched by name to ISalaryFileService in the swc/hsas service, so the
-        // method name string must match the remote method exactly. The result is cast unchecked,
+        // method name string must match the remote method exactly. The result is unchecked,
         // so its key and value types are never verified.
-        return (Map<String, Object>)DispatchServiceHelper
+        return DispatchServiceHelper
             .invokeBizService("swc", "hsas", "ISalaryFileService", "saveSalaryFile",
                 new Object[]{paramMapList});
     }
@@ -31,7 +31,7 @@ public class SalaryFileServiceHelper {
     public static Map<String, Object> querySalaryFileBoByEmp(List<Map<String, Object>> para) {
         // Same dispatch as saveSalaryFile. If the remote method is renamed, this fails only at
         // runtime.
-        return (Map<String, Object>)DispatchServiceHelper
+        return DispatchServiceHelper
             .invokeBizService("swc", "hsas", "ISalaryFileService", "querySalaryFileBoByEmp",
                 new Object[]{para});
     }
@@ -41,7 +41,7 @@ public class SalaryFileServiceHelper {
      */
     public static Map<String, Object> relateSalaryWithTaxFile(Map<String, Object> para) {
         // Here a single map is passed rather than a list, wrapped as the only argument.
-        return (Map<String, Object>)DispatchServiceHelper
+        return DispatchServiceHelper
             .invokeBizService("swc", "hsas", "ISalaryFileService", "relateSalaryWithTaxFile",
                 new Object[]{para});
     }

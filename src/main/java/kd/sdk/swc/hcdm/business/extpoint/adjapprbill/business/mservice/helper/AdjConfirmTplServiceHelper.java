@@ -25,10 +25,10 @@ public class AdjConfirmTplServiceHelper {
      */
     public static List<DynamicObject> getAdjConfirmTplInfos(List<String> adjConfirmTplQueryFields,
         QFilter[] qFilters, String orderBys){
-        // Argument order must match the remote getAdjConfirmTplInfos signature. The cast to a list
-        // of DynamicObject is unchecked, so wrong element types surface only when the caller reads
+        // Argument order must match the remote getAdjConfirmTplInfos signature. The returned list of
+        // DynamicObject is unchecked, so wrong element types surface only when the caller reads
         // them.
-        return (List<DynamicObject>) DispatchServiceHelper.invokeBizService(
+        return DispatchServiceHelper.invokeBizService(
             "swc", "hcdm","IAdjConfirmTplQueryService",
             "getAdjConfirmTplInfos", new Object[] {adjConfirmTplQueryFields, qFilters, orderBys});
     }
